@@ -69,10 +69,10 @@ public class AppResourcesTest {
     @Test
     public void everyLayoutInflatesAndEveryIdIsAView() throws Exception {
         Set<String> all = new TreeSet<>(), found = new TreeSet<>();
+        for (Field id : R.id.class.getFields()) all.add(id.getName());
         for (Field layout : R.layout.class.getFields()) {
             View root = LayoutInflater.from(app).inflate(layout.getInt(null), null);
             for (Field id : R.id.class.getFields()) {
-                all.add(id.getName());
                 if (root.findViewById(id.getInt(null)) != null) found.add(id.getName());
             }
         }
